@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.camera.camera2.compat.quirk.ConfigureSurfaceToSecondarySessionFailQuirk;
+import androidx.camera.camera2.compat.quirk.PreviewOrientationIncorrectQuirk;
+import androidx.camera.camera2.compat.quirk.TextureViewIsClosedQuirk;
+import androidx.camera.camera2.compat.quirk.UseTorchAsFlashQuirk;
+
+public final class ServiceProvider implements InstanceProvider {
+    public final int id;
+    public final Object target;
+    public final Object dependency1;
+    public final Object dependency2;
+
+    public ServiceProvider(int id, TaskScope taskScope, TaskContext taskContext, AsyncFlow flow) {
+        this.target = flow;
+        this.id = id;
+        this.dependency1 = taskScope;
+        this.dependency2 = taskContext;
+    }
+
+    public ServiceProvider(GraphComponent graphComponent, CameraComponent cameraComponent, UseCaseComponent useCaseComponent, int i) {
+        this.target = graphComponent;
+        this.dependency1 = cameraComponent;
+        this.dependency2 = useCaseComponent;
+        this.id = i;
+    }
+
+    @Override // unnamed.InstanceProvider
+    public final Object get() {
+        GraphComponent graphComponent = (GraphComponent) this.target;
+        UseCaseComponent useCaseComponent = (UseCaseComponent) this.dependency2;
+        CameraComponent cameraComponent = (CameraComponent) this.dependency1;
+        int i = this.id;
+        switch (i) {
+            case 0: {
+                UseCaseGraphContext graphContext = (UseCaseGraphContext) useCaseComponent.graphContextProvider.get();
+                CameraConfig config = (CameraConfig) cameraComponent.configProvider.get();
+                if (useCaseComponent.existingGraphProvider.get() != null) {
+                    Checks.fail();
+                    return null;
+                }
+                UseCaseSession session = new UseCaseSession(graphContext, config, (SurfaceTracker) useCaseComponent.surfaceTrackerProvider.get(),
+                        useCaseComponent.requestProcessorProvider, useCaseComponent.outputTrackerProvider, useCaseComponent.surfaceSetupProvider);
+                return session;
+            }
+            case 1: {
+                UseCaseSetup setup = useCaseComponent.setup;
+                CameraScheduler scheduler = (CameraScheduler) cameraComponent.schedulerProvider.get();
+                setup.getClass();
+                scheduler.getClass();
+                if (Logging.isLoggable(3, "")) {
+                    Log.d("", "Prepared UseCaseGraphContext (Deferred)");
+                }
+                UseCaseSupplier firstSupplier = new UseCaseSupplier(setup, 0);
+                UseCaseSupplier secondSupplier = new UseCaseSupplier(setup, 1);
+                SessionLifecycle lifecycle = setup.lifecycle;
+                UseCaseGraphContext graphContext = new UseCaseGraphContext(firstSupplier, scheduler, lifecycle, secondSupplier);
+                return graphContext;
+            }
+            case 2:
+                useCaseComponent.setup.getClass();
+                return null;
+            case 3: {
+                InstanceProvider requestControlSource = useCaseComponent.requestControlSource;
+                CameraConfig configuration = (CameraConfig) cameraComponent.configProvider.get();
+                RequestControl requestControl = new RequestControl(requestControlSource, configuration);
+                return requestControl;
+            }
+            case 4: {
+                UseCaseRequestControl requestControl = new UseCaseRequestControl(useCaseComponent.surfaceSetupProvider, useCaseComponent.controlProvider,
+                        (UseCaseGraphContext) useCaseComponent.graphContextProvider.get(), useCaseComponent.requestProcessorProvider,
+                        (CameraConfig) cameraComponent.configProvider.get(), (GraphSettings) graphComponent.module.graphSettings);
+                return requestControl;
+            }
+            case 5: {
+                InstanceSource primary = useCaseComponent.primaryControlSource;
+                InstanceSource secondary = useCaseComponent.secondaryControlSource;
+                primary.getClass();
+                secondary.getClass();
+                if (CaptureControlFactory.preferSecondary) {
+                    Object control = secondary.get();
+                    control.getClass();
+                    return (CaptureControl) control;
+                }
+                Object control = primary.get();
+                control.getClass();
+                return (CaptureControl) control;
+            }
+            case 6: {
+                ControlStore controlStore = (ControlStore) useCaseComponent.controlStoreProvider.get();
+                CameraStateAdapter stateAdapter = (CameraStateAdapter) cameraComponent.stateAdapterProvider.get();
+                CameraThreads threads = (CameraThreads) cameraComponent.threadsProvider.get();
+                ZoomState zoomState = (ZoomState) cameraComponent.zoomStateProvider.get();
+                CameraConfig config = (CameraConfig) cameraComponent.configProvider.get();
+                CameraEffects effects = (CameraEffects) cameraComponent.effectsProvider.get();
+                CameraInfoSource cameraInfo = (CameraInfoSource) cameraComponent.cameraInfoProvider.get();
+                CameraDescriptor descriptor = cameraComponent.cameraHandle.descriptor();
+                TorchControl torchControl = (TorchControl) cameraComponent.torchControlProvider.get();
+                cameraInfo.getClass();
+                torchControl.getClass();
+                FlashStrategy flashStrategy = cameraInfo.quirks().contains(UseTorchAsFlashQuirk.class)
+                        ? new TorchAsFlashStrategy(cameraInfo, descriptor, torchControl) : SharedDefaults.NO_FLASH_STRATEGY;
+                CaptureSession captureSession = new CaptureSession(controlStore, stateAdapter, threads, zoomState, config, effects,
+                        flashStrategy, (CameraRequestor) cameraComponent.requestorProvider.get(), useCaseComponent.controlProvider,
+                        (UseCaseGraphContext) useCaseComponent.graphContextProvider.get());
+                return captureSession;
+            }
+            case 7: {
+                CameraRequestor requestor = (CameraRequestor) cameraComponent.requestorProvider.get();
+                UseCaseGraphContext graphContext = (UseCaseGraphContext) useCaseComponent.graphContextProvider.get();
+                CameraStatus status = (CameraStatus) cameraComponent.statusProvider.get();
+                CameraConfig config = (CameraConfig) cameraComponent.configProvider.get();
+                cameraComponent.requestProcessor();
+                requestor.getClass();
+                graphContext.getClass();
+                status.getClass();
+                config.getClass();
+                ControlStore controlStore = new ControlStore();
+                CameraStateValidator validator = CameraState.VALIDATOR;
+                CameraState state = requestor.state;
+                validator.getClass();
+                CameraStateValidator.validate(state);
+                return controlStore;
+            }
+            case 8: {
+                UseCaseGraphSession graphSession = new UseCaseGraphSession((UseCaseGraphContext) useCaseComponent.graphContextProvider.get(),
+                        cameraComponent.requestProcessor());
+                return graphSession;
+            }
+            case 9: {
+                CaptureControlFactory controlFactory = new CaptureControlFactory((CameraRequestor) cameraComponent.requestorProvider.get(),
+                        useCaseComponent.primaryControlSource, (CameraConfig) cameraComponent.configProvider.get(),
+                        (CameraThreads) cameraComponent.threadsProvider.get());
+                return controlFactory;
+            }
+            case 10: {
+                CameraConfig config = (CameraConfig) cameraComponent.configProvider.get();
+                CameraDevices devices = (CameraDevices) graphComponent.module.cameraDevices;
+                Requirements.requireNonNull(devices);
+                CameraInfoSource cameraInfo = (CameraInfoSource) cameraComponent.cameraInfoProvider.get();
+                cameraInfo.getClass();
+                QuirkSet quirks = cameraInfo.quirks();
+                boolean b = quirks.contains(ConfigureSurfaceToSecondarySessionFailQuirk.class);
+                SurfaceStrategy surfaceStrategy;
+                if (!b && !quirks.contains(PreviewOrientationIncorrectQuirk.class) && !quirks.contains(TextureViewIsClosedQuirk.class)) {
+                    surfaceStrategy = MultiCallback.DEFAULT_SURFACE_STRATEGY;
+                } else {
+                    surfaceStrategy = new QuirkySurfaceStrategy();
+                }
+                UseCaseSurfaceSetup surfaceSetup = new UseCaseSurfaceSetup(config, devices, surfaceStrategy,
+                        (OutputTracker) useCaseComponent.outputTrackerProvider.get());
+                return surfaceSetup;
+            }
+            case 11:
+                return useCaseComponent.setup.cameraGraph;
+            default:
+                throw new AssertionError(i);
+        }
+    }
+}

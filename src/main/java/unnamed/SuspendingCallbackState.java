@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingCallbackState extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SuspendingSource owner;
+
+    public SuspendingCallbackState(SuspendingSource owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.awaitValue(this);
+    }
+}
