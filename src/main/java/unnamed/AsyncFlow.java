@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AsyncFlow {
+    Object collect(AsyncFlowCollector collector, SuspendContinuation continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AsyncFlowCollector {
+    Object emit(Object value, SuspendContinuation continuation);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.locks.ReadWriteLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+public final class ClientManager {
+    public final Handler handler;
+    public final Executor callbackExecutor;
+    public final Object lock = new ReentrantReadWriteLock();
+    public int state;
+    public final ArrayList pendingRequests = new ArrayList();
+
+    public ClientManager(Handler handler, Executor callbackExecutor) {
+        this.handler = handler;
+        this.callbackExecutor = callbackExecutor;
+    }
+
+    public void onFailure(Throwable th) {
+        ArrayList pending = new ArrayList();
+        ((ReadWriteLock) this.lock).writeLock().lock();
+        try {
+            this.state = 2;
+            pending.addAll(this.pendingRequests);
+            this.pendingRequests.clear();
+        } finally {
+            ((ReadWriteLock) this.lock).writeLock().unlock();
+        }
+        this.handler.post(new PendingDispatch(pending, this.state, th));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class GraphComponent {
+    public final GraphModule module;
+
+    public GraphComponent(GraphModule module) {
+        this.module = module;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class GraphModule {
+    public final GraphSettings graphSettings;
+    public final CameraDevices cameraDevices;
+
+    public GraphModule(GraphSettings graphSettings, CameraDevices cameraDevices) {
+        this.graphSettings = graphSettings;
+        this.cameraDevices = cameraDevices;
+    }
+}

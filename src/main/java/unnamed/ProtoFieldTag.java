@@ -1,0 +1,7 @@
+package unnamed;
+
+public @interface ProtoFieldTag {
+    int tag();
+
+    NumberEncoding intEncoding();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ToggleState {
+    public final int value;
+    public final boolean flag;
+
+    public ToggleState(int value, boolean flag) {
+        this.value = value;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueEncoder {
+    void encode(Object o, Object e);
+}
