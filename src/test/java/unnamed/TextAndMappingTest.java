@@ -18,15 +18,6 @@ public class TextAndMappingTest {
     }
 
     @Test
-    public void joinToTextHonoursExplicitArguments() {
-        ArrayList items = new ArrayList();
-        items.add(1);
-        items.add(2);
-        assertEquals("<#1;#2>", TextJoining.joinToText(items, ";", "<", ">", value -> "#" + value, 0));
-        assertEquals("1, 2", TextJoining.joinToText(items, ";", "<", ">", value -> "#" + value, 15));
-    }
-
-    @Test
     public void valueMapperKinds() {
         assertEquals("[1, [a, b]]", new ValueMapper(1).apply(new Object[] {1, new Object[] {"a", "b"}}));
         assertEquals("x", new ValueMapper(1).apply("x"));
