@@ -29,6 +29,9 @@ public final class ServiceProvider implements InstanceProvider {
 
     @Override // unnamed.InstanceProvider
     public final Object get() {
+        if (this.target instanceof AsyncFlow) {
+            return this.target;
+        }
         GraphComponent graphComponent = (GraphComponent) this.target;
         UseCaseComponent useCaseComponent = (UseCaseComponent) this.dependency2;
         CameraComponent cameraComponent = (CameraComponent) this.dependency1;

@@ -139,6 +139,12 @@ public class ServiceProviderTest {
     }
 
     @Test
+    public void flowProviderGivesItsFlow() {
+        AsyncFlow flow = (collector, continuation) -> UnitValue.INSTANCE;
+        assertSame(flow, new ServiceProvider(0, new TaskScope() { }, new TaskContext() { }, flow).get());
+    }
+
+    @Test
     public void failures() throws Exception {
         build();
         assertThrows(AssertionError.class, () -> get(12));
