@@ -19,7 +19,7 @@ public final class ClientManager {
         this.callbackExecutor = callbackExecutor;
     }
 
-    public void onFailure(Throwable th) {
+    public void onFailure(Throwable error) {
         ArrayList pending = new ArrayList();
         ((ReadWriteLock) this.lock).writeLock().lock();
         try {
@@ -29,6 +29,6 @@ public final class ClientManager {
         } finally {
             ((ReadWriteLock) this.lock).writeLock().unlock();
         }
-        this.handler.post(new PendingDispatch(pending, this.state, th));
+        this.handler.post(new PendingDispatch(pending, this.state, error));
     }
 }

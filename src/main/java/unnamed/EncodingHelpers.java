@@ -16,7 +16,7 @@ public final class EncodingHelpers {
         return Collections.unmodifiableMap(properties);
     }
 
-    public static RuntimeException encodingError(Object o) {
-        return new IllegalArgumentException("No encoder for " + o.getClass().getName());
+    public static RuntimeException encodingError(Object value) {
+        return new IllegalArgumentException("No encoder for " + value.getClass().getName());
     }
 }

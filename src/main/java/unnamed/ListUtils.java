@@ -3,17 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class ListUtils {
-    public static final Object addToList(Object obj, Object obj2) {
-        if (obj == null) {
-            return obj2;
+    public static final Object addToList(Object current, Object item) {
+        if (current == null) {
+            return item;
         }
-        if (obj instanceof ArrayList) {
-            ((ArrayList) obj).add(obj2);
-            return obj;
+        if (current instanceof ArrayList) {
+            ((ArrayList) current).add(item);
+            return current;
         }
-        ArrayList arrayList = new ArrayList(4);
-        arrayList.add(obj);
-        arrayList.add(obj2);
-        return arrayList;
+        ArrayList list = new ArrayList(4);
+        list.add(current);
+        list.add(item);
+        return list;
     }
 }

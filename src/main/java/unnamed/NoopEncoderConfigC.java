@@ -4,8 +4,8 @@ public final class NoopEncoderConfigC implements ValueEncoder {
     public static final NoopEncoderConfigC CONFIG = new NoopEncoderConfigC();
 
     @Override
-    public final void encode(Object o, Object e) {
-        throw EncodingHelpers.encodingError(o);
+    public final void encode(Object value, Object e) {
+        throw EncodingHelpers.encodingError(value);
     }
 
     static {

@@ -4,8 +4,8 @@ public final class NoopEncoderConfigD implements ValueEncoder {
     public static final NoopEncoderConfigD CONFIG = new NoopEncoderConfigD();
 
     @Override
-    public final void encode(Object o, Object e) {
-        throw EncodingHelpers.encodingError(o);
+    public final void encode(Object value, Object e) {
+        throw EncodingHelpers.encodingError(value);
     }
 
     static {

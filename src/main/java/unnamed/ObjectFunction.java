@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ObjectFunction {
-    Object apply(Object obj);
+    Object apply(Object value);
 }

@@ -11,8 +11,8 @@ public final class ResultSubscriber extends ResultCallback {
     }
 
     @Override
-    public final void onError(Throwable th) {
-        this.owner.manager.onFailure(th);
+    public final void onError(Throwable error) {
+        this.owner.manager.onFailure(error);
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class SemaphoreSegmentFunction extends FunctionRefBase implements B
     }
 
     @Override // unnamed.BinaryFunction
-    public final Object invoke(Object obj, Object obj2) {
-        long value = ((Number) obj).longValue();
-        PermitSegment previous = (PermitSegment) obj2;
+    public final Object invoke(Object id, Object previousSegment) {
+        long segmentId = ((Number) id).longValue();
+        PermitSegment previous = (PermitSegment) previousSegment;
         int setting = SemaphoreSupport.sizeSetting;
-        return new PermitSegment(value, previous, 0);
+        return new PermitSegment(segmentId, previous, 0);
     }
 }

@@ -20,11 +20,11 @@ public final class ServiceProvider implements InstanceProvider {
         this.dependency2 = taskContext;
     }
 
-    public ServiceProvider(GraphComponent graphComponent, CameraComponent cameraComponent, UseCaseComponent useCaseComponent, int i) {
+    public ServiceProvider(GraphComponent graphComponent, CameraComponent cameraComponent, UseCaseComponent useCaseComponent, int id) {
         this.target = graphComponent;
         this.dependency1 = cameraComponent;
         this.dependency2 = useCaseComponent;
-        this.id = i;
+        this.id = id;
     }
 
     @Override // unnamed.InstanceProvider

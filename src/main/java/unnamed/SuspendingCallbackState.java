@@ -11,8 +11,8 @@ public final class SuspendingCallbackState extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.awaitValue(this);
     }

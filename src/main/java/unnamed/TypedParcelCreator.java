@@ -577,76 +577,76 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           SummaryInfo venueSummary = null;
           ContactDetails venueContact = null;
           while (parcel.dataPosition() < end) {
-            int vSlot = parcel.readInt();
-            switch ((char) vSlot) {
+            int header = parcel.readInt();
+            switch ((char) header) {
               case 1:
-                venueNumberA = ParcelReader.readIntField(vSlot, parcel);
+                venueNumberA = ParcelReader.readIntField(header, parcel);
                 break;
               case 2:
-                venueRawText = ParcelReader.readStringField(vSlot, parcel);
+                venueRawText = ParcelReader.readStringField(header, parcel);
                 break;
               case 3:
-                venueDisplayText = ParcelReader.readStringField(vSlot, parcel);
+                venueDisplayText = ParcelReader.readStringField(header, parcel);
                 break;
               case 4:
                 // The byte array is read whole by readByteArrayField. A missing id 4 leaves
                 // venueSnippet null rather than empty.
-                venueSnippet = ParcelReader.readByteArrayField(vSlot, parcel);
+                venueSnippet = ParcelReader.readByteArrayField(header, parcel);
                 break;
               case 5:
                 // Typed arrays go through readTypedArrayField with the element creator. The result
                 // is cast to the concrete array type that the constructor expects.
                 venuePoints =
-                    (Point[]) ParcelReader.readTypedArrayField(parcel, vSlot, Point.CREATOR);
+                    (Point[]) ParcelReader.readTypedArrayField(parcel, header, Point.CREATOR);
                 break;
               case 6:
-                venueNumberB = ParcelReader.readIntField(vSlot, parcel);
+                venueNumberB = ParcelReader.readIntField(header, parcel);
                 break;
               case 7:
                 venueAddress =
                     (AddressInfo)
-                        ParcelReader.readParcelableField(parcel, vSlot, AddressInfo.CREATOR);
+                        ParcelReader.readParcelableField(parcel, header, AddressInfo.CREATOR);
                 break;
               case 8:
                 venuePhone =
                     (PhoneNumber)
-                        ParcelReader.readParcelableField(parcel, vSlot, PhoneNumber.CREATOR);
+                        ParcelReader.readParcelableField(parcel, header, PhoneNumber.CREATOR);
                 break;
               case 9:
                 venueEmail =
-                    (EmailInfo) ParcelReader.readParcelableField(parcel, vSlot, EmailInfo.CREATOR);
+                    (EmailInfo) ParcelReader.readParcelableField(parcel, header, EmailInfo.CREATOR);
                 break;
               case 10:
                 venueWebsite =
                     (WebsiteInfo)
-                        ParcelReader.readParcelableField(parcel, vSlot, WebsiteInfo.CREATOR);
+                        ParcelReader.readParcelableField(parcel, header, WebsiteInfo.CREATOR);
                 break;
               case 11:
                 venueProduct =
                     (ProductInfo)
-                        ParcelReader.readParcelableField(parcel, vSlot, ProductInfo.CREATOR);
+                        ParcelReader.readParcelableField(parcel, header, ProductInfo.CREATOR);
                 break;
               case 12:
                 venueCoordinates =
                     (CoordinatePair)
-                        ParcelReader.readParcelableField(parcel, vSlot, CoordinatePair.CREATOR);
+                        ParcelReader.readParcelableField(parcel, header, CoordinatePair.CREATOR);
                 break;
               case 13:
                 venueRoute =
-                    (RouteInfo) ParcelReader.readParcelableField(parcel, vSlot, RouteInfo.CREATOR);
+                    (RouteInfo) ParcelReader.readParcelableField(parcel, header, RouteInfo.CREATOR);
                 break;
               case 14:
                 venueSummary =
                     (SummaryInfo)
-                        ParcelReader.readParcelableField(parcel, vSlot, SummaryInfo.CREATOR);
+                        ParcelReader.readParcelableField(parcel, header, SummaryInfo.CREATOR);
                 break;
               case 15:
                 venueContact =
                     (ContactDetails)
-                        ParcelReader.readParcelableField(parcel, vSlot, ContactDetails.CREATOR);
+                        ParcelReader.readParcelableField(parcel, header, ContactDetails.CREATOR);
                 break;
               default:
-                ParcelReader.skipUnknownField(vSlot, parcel);
+                ParcelReader.skipUnknownField(header, parcel);
                 break;
             }
           }

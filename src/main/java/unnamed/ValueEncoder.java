@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ValueEncoder {
-    void encode(Object o, Object e);
+    void encode(Object value, Object e);
 }

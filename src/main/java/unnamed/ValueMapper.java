@@ -10,19 +10,19 @@ public final class ValueMapper implements ObjectFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object value) {
         int i = this.type;
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                ContextElement element = (ContextElement) obj;
+                ContextElement element = (ContextElement) value;
                 if (element instanceof ContextKeyedElement) {
                     return (ContextKeyedElement) element;
                 }
                 return null;
             case 1:
-                if (obj instanceof Object[]) {
-                    Object[] items = (Object[]) obj;
+                if (value instanceof Object[]) {
+                    Object[] items = (Object[]) value;
                     ValueMapper elementMapper = new ValueMapper(1);
                     StringBuilder builder = new StringBuilder();
                     builder.append("[");
@@ -36,21 +36,21 @@ public final class ValueMapper implements ObjectFunction {
                     builder.append("]");
                     return builder.toString();
                 }
-                return String.valueOf(obj);
+                return String.valueOf(value);
             case 2:
-                Void ignored = (Void) obj;
+                Void ignored = (Void) value;
                 return SharedValues.NONE;
             case 3:
-                ((List) obj).getClass();
+                ((List) value).getClass();
                 return unit;
             case 4:
-                ((UnitValue) obj).getClass();
+                ((UnitValue) value).getClass();
                 return Boolean.TRUE;
             case 5:
-                ((Signal) obj).getClass();
+                ((Signal) value).getClass();
                 return unit;
             default:
-                ValueHolder holder = (ValueHolder) obj;
+                ValueHolder holder = (ValueHolder) value;
                 holder.getClass();
                 return holder.value;
         }
