@@ -10,7 +10,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public final class ClientManager {
     public final Handler handler;
     public final Executor callbackExecutor;
-    public final Object lock = new ReentrantReadWriteLock();
+    public final ReadWriteLock lock = new ReentrantReadWriteLock();
     public int state;
     public final ArrayList pendingRequests = new ArrayList();
 
@@ -21,13 +21,13 @@ public final class ClientManager {
 
     public void onFailure(Throwable error) {
         ArrayList pending = new ArrayList();
-        ((ReadWriteLock) this.lock).writeLock().lock();
+        this.lock.writeLock().lock();
         try {
             this.state = 2;
             pending.addAll(this.pendingRequests);
             this.pendingRequests.clear();
         } finally {
-            ((ReadWriteLock) this.lock).writeLock().unlock();
+            this.lock.writeLock().unlock();
         }
         this.handler.post(new PendingDispatch(pending, this.state, error));
     }

@@ -11,10 +11,9 @@ public final class DelegatingFlow implements AsyncFlow {
     public final Object collect(AsyncFlowCollector collector, SuspendContinuation continuation) {
         ValueRef previous = new ValueRef();
         previous.element = EmptyMarker.INSTANCE;
-        Object collect = this.delegate.collect(new TrackingCollector(this, previous, collector), continuation);
-        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
-        if (collect == suspended) {
-            return collect;
+        Object result = this.delegate.collect(new TrackingCollector(this, previous, collector), continuation);
+        if (result == SuspensionState.COROUTINE_SUSPENDED) {
+            return result;
         }
         return UnitValue.INSTANCE;
     }

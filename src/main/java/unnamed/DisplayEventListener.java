@@ -14,13 +14,11 @@ public final class DisplayEventListener implements DisplayManager.DisplayListene
 
     @Override
     public final void onDisplayAdded(int displayId) {
-        int i = this.type;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 return;
             default:
-                DisplayCache cache = (DisplayCache) obj;
+                DisplayCache cache = (DisplayCache) this.target;
                 synchronized (cache.lock) {
                     cache.displays = null;
                     cache.displayMetrics = null;
@@ -31,17 +29,15 @@ public final class DisplayEventListener implements DisplayManager.DisplayListene
 
     @Override
     public final void onDisplayChanged(int displayId) {
-        int i = this.type;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.type) {
             case 0:
-                DisplayWatcher watcher = (DisplayWatcher) obj;
+                DisplayWatcher watcher = (DisplayWatcher) this.target;
                 watcher.refresh();
                 watcher.handler.postDelayed(watcher.refreshTask, 150L);
                 watcher.handler.postDelayed(watcher.refreshTask, 500L);
                 return;
             default:
-                DisplayCache cache = (DisplayCache) obj;
+                DisplayCache cache = (DisplayCache) this.target;
                 synchronized (cache.lock) {
                     cache.displays = null;
                     cache.displayMetrics = null;
@@ -52,13 +48,11 @@ public final class DisplayEventListener implements DisplayManager.DisplayListene
 
     @Override
     public final void onDisplayRemoved(int displayId) {
-        int i = this.type;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 return;
             default:
-                DisplayCache cache = (DisplayCache) obj;
+                DisplayCache cache = (DisplayCache) this.target;
                 synchronized (cache.lock) {
                     cache.displays = null;
                     cache.displayMetrics = null;

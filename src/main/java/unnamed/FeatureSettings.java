@@ -40,18 +40,9 @@ public final class FeatureSettings {
     }
 
     public static FeatureSettings copy(FeatureSettings featureSettings, boolean requiresFeatureComboQuery, Range targetFpsRange, int mask) {
-        int cameraMode = featureSettings.cameraMode;
-        int requiredMaxBitDepth = featureSettings.requiredMaxBitDepth;
-        boolean hasVideoCapture = featureSettings.hasVideoCapture;
-        StabilizationMode videoStabilization = featureSettings.videoStabilization;
-        boolean previewStabilizationOn = featureSettings.previewStabilizationOn;
-        boolean isHighSpeedOn = featureSettings.isHighSpeedOn;
-        boolean isFeatureComboInvocation = featureSettings.isFeatureComboInvocation;
         Range range = (mask & 256) != 0 ? featureSettings.targetFpsRange : targetFpsRange;
-        boolean isStrictFpsRequired = featureSettings.isStrictFpsRequired;
-        videoStabilization.getClass();
-        range.getClass();
-        return new FeatureSettings(cameraMode, requiredMaxBitDepth, hasVideoCapture, videoStabilization, previewStabilizationOn, isHighSpeedOn, isFeatureComboInvocation, requiresFeatureComboQuery, range, isStrictFpsRequired);
+        return new FeatureSettings(featureSettings.cameraMode, featureSettings.requiredMaxBitDepth, featureSettings.hasVideoCapture, featureSettings.videoStabilization,
+                featureSettings.previewStabilizationOn, featureSettings.isHighSpeedOn, featureSettings.isFeatureComboInvocation, requiresFeatureComboQuery, range, featureSettings.isStrictFpsRequired);
     }
 
     @Override

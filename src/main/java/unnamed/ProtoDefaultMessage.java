@@ -6,12 +6,11 @@ public final class ProtoDefaultMessage extends LiteMessage implements LiteMessag
   private int value_ = -1;
 
   static {
-    ProtoDefaultMessage defaultInstance = new ProtoDefaultMessage();
-    DEFAULT_INSTANCE = defaultInstance;
-    LiteMessage.registerDefaultInstance(ProtoDefaultMessage.class, defaultInstance);
+    DEFAULT_INSTANCE = new ProtoDefaultMessage();
+    LiteMessage.registerDefaultInstance(ProtoDefaultMessage.class, DEFAULT_INSTANCE);
   }
 
-  @Override // unnamed.LiteMessage
+  @Override
   public final Object dispatch(int operation, LiteMessage argument) {
     switch (operation - 1) {
       case 0:

@@ -8,12 +8,11 @@ public final class ProtoMessageWithLimit extends LiteMessage implements LiteMess
   private int limit_ = 100;
 
   static {
-    ProtoMessageWithLimit defaultInstance = new ProtoMessageWithLimit();
-    DEFAULT_INSTANCE = defaultInstance;
-    LiteMessage.registerDefaultInstance(ProtoMessageWithLimit.class, defaultInstance);
+    DEFAULT_INSTANCE = new ProtoMessageWithLimit();
+    LiteMessage.registerDefaultInstance(ProtoMessageWithLimit.class, DEFAULT_INSTANCE);
   }
 
-  @Override // unnamed.LiteMessage
+  @Override
   public final Object dispatch(int operation, LiteMessage argument) {
     switch (operation - 1) {
       case 0:

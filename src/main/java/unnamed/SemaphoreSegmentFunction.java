@@ -8,11 +8,10 @@ public final class SemaphoreSegmentFunction extends FunctionRefBase implements B
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override
     public final Object invoke(Object id, Object previousSegment) {
         long segmentId = ((Number) id).longValue();
         PermitSegment previous = (PermitSegment) previousSegment;
-        int setting = SemaphoreSupport.sizeSetting;
         return new PermitSegment(segmentId, previous, 0);
     }
 }

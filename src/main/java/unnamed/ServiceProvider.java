@@ -27,7 +27,7 @@ public final class ServiceProvider implements InstanceProvider {
         this.id = id;
     }
 
-    @Override // unnamed.InstanceProvider
+    @Override
     public final Object get() {
         if (this.target instanceof AsyncFlow) {
             return this.target;
@@ -35,8 +35,7 @@ public final class ServiceProvider implements InstanceProvider {
         GraphComponent graphComponent = (GraphComponent) this.target;
         UseCaseComponent useCaseComponent = (UseCaseComponent) this.dependency2;
         CameraComponent cameraComponent = (CameraComponent) this.dependency1;
-        int i = this.id;
-        switch (i) {
+        switch (this.id) {
             case 0: {
                 UseCaseGraphContext graphContext = (UseCaseGraphContext) useCaseComponent.graphContextProvider.get();
                 CameraConfig config = (CameraConfig) cameraComponent.configProvider.get();
@@ -44,9 +43,8 @@ public final class ServiceProvider implements InstanceProvider {
                     Checks.fail();
                     return null;
                 }
-                UseCaseSession session = new UseCaseSession(graphContext, config, (SurfaceTracker) useCaseComponent.surfaceTrackerProvider.get(),
+                return new UseCaseSession(graphContext, config, (SurfaceTracker) useCaseComponent.surfaceTrackerProvider.get(),
                         useCaseComponent.requestProcessorProvider, useCaseComponent.outputTrackerProvider, useCaseComponent.surfaceSetupProvider);
-                return session;
             }
             case 1: {
                 UseCaseSetup setup = useCaseComponent.setup;
@@ -59,8 +57,7 @@ public final class ServiceProvider implements InstanceProvider {
                 UseCaseSupplier firstSupplier = new UseCaseSupplier(setup, 0);
                 UseCaseSupplier secondSupplier = new UseCaseSupplier(setup, 1);
                 SessionLifecycle lifecycle = setup.lifecycle;
-                UseCaseGraphContext graphContext = new UseCaseGraphContext(firstSupplier, scheduler, lifecycle, secondSupplier);
-                return graphContext;
+                return new UseCaseGraphContext(firstSupplier, scheduler, lifecycle, secondSupplier);
             }
             case 2:
                 useCaseComponent.setup.getClass();
@@ -68,14 +65,12 @@ public final class ServiceProvider implements InstanceProvider {
             case 3: {
                 InstanceProvider requestControlSource = useCaseComponent.requestControlSource;
                 CameraConfig configuration = (CameraConfig) cameraComponent.configProvider.get();
-                RequestControl requestControl = new RequestControl(requestControlSource, configuration);
-                return requestControl;
+                return new RequestControl(requestControlSource, configuration);
             }
             case 4: {
-                UseCaseRequestControl requestControl = new UseCaseRequestControl(useCaseComponent.surfaceSetupProvider, useCaseComponent.controlProvider,
+                return new UseCaseRequestControl(useCaseComponent.surfaceSetupProvider, useCaseComponent.controlProvider,
                         (UseCaseGraphContext) useCaseComponent.graphContextProvider.get(), useCaseComponent.requestProcessorProvider,
-                        (CameraConfig) cameraComponent.configProvider.get(), (GraphSettings) graphComponent.module.graphSettings);
-                return requestControl;
+                        (CameraConfig) cameraComponent.configProvider.get(), graphComponent.module.graphSettings);
             }
             case 5: {
                 InstanceSource primary = useCaseComponent.primaryControlSource;
@@ -105,10 +100,9 @@ public final class ServiceProvider implements InstanceProvider {
                 torchControl.getClass();
                 FlashStrategy flashStrategy = cameraInfo.quirks().contains(UseTorchAsFlashQuirk.class)
                         ? new TorchAsFlashStrategy(cameraInfo, descriptor, torchControl) : SharedDefaults.NO_FLASH_STRATEGY;
-                CaptureSession captureSession = new CaptureSession(controlStore, stateAdapter, threads, zoomState, config, effects,
+                return new CaptureSession(controlStore, stateAdapter, threads, zoomState, config, effects,
                         flashStrategy, (CameraRequestor) cameraComponent.requestorProvider.get(), useCaseComponent.controlProvider,
                         (UseCaseGraphContext) useCaseComponent.graphContextProvider.get());
-                return captureSession;
             }
             case 7: {
                 CameraRequestor requestor = (CameraRequestor) cameraComponent.requestorProvider.get();
@@ -128,38 +122,34 @@ public final class ServiceProvider implements InstanceProvider {
                 return controlStore;
             }
             case 8: {
-                UseCaseGraphSession graphSession = new UseCaseGraphSession((UseCaseGraphContext) useCaseComponent.graphContextProvider.get(),
+                return new UseCaseGraphSession((UseCaseGraphContext) useCaseComponent.graphContextProvider.get(),
                         cameraComponent.requestProcessor());
-                return graphSession;
             }
             case 9: {
-                CaptureControlFactory controlFactory = new CaptureControlFactory((CameraRequestor) cameraComponent.requestorProvider.get(),
+                return new CaptureControlFactory((CameraRequestor) cameraComponent.requestorProvider.get(),
                         useCaseComponent.primaryControlSource, (CameraConfig) cameraComponent.configProvider.get(),
                         (CameraThreads) cameraComponent.threadsProvider.get());
-                return controlFactory;
             }
             case 10: {
                 CameraConfig config = (CameraConfig) cameraComponent.configProvider.get();
-                CameraDevices devices = (CameraDevices) graphComponent.module.cameraDevices;
+                CameraDevices devices = graphComponent.module.cameraDevices;
                 Requirements.requireNonNull(devices);
                 CameraInfoSource cameraInfo = (CameraInfoSource) cameraComponent.cameraInfoProvider.get();
                 cameraInfo.getClass();
                 QuirkSet quirks = cameraInfo.quirks();
-                boolean b = quirks.contains(ConfigureSurfaceToSecondarySessionFailQuirk.class);
                 SurfaceStrategy surfaceStrategy;
-                if (!b && !quirks.contains(PreviewOrientationIncorrectQuirk.class) && !quirks.contains(TextureViewIsClosedQuirk.class)) {
+                if (!quirks.contains(ConfigureSurfaceToSecondarySessionFailQuirk.class) && !quirks.contains(PreviewOrientationIncorrectQuirk.class) && !quirks.contains(TextureViewIsClosedQuirk.class)) {
                     surfaceStrategy = MultiCallback.DEFAULT_SURFACE_STRATEGY;
                 } else {
                     surfaceStrategy = new QuirkySurfaceStrategy();
                 }
-                UseCaseSurfaceSetup surfaceSetup = new UseCaseSurfaceSetup(config, devices, surfaceStrategy,
+                return new UseCaseSurfaceSetup(config, devices, surfaceStrategy,
                         (OutputTracker) useCaseComponent.outputTrackerProvider.get());
-                return surfaceSetup;
             }
             case 11:
                 return useCaseComponent.setup.cameraGraph;
             default:
-                throw new AssertionError(i);
+                throw new AssertionError(this.id);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class SuspendingCallbackState extends ContinuationBase {
         this.owner = owner;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;

@@ -11,13 +11,11 @@ public final class ValueMapper implements ObjectFunction {
 
     @Override
     public final Object apply(Object value) {
-        int i = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 ContextElement element = (ContextElement) value;
                 if (element instanceof ContextKeyedElement) {
-                    return (ContextKeyedElement) element;
+                    return element;
                 }
                 return null;
             case 1:
@@ -42,13 +40,13 @@ public final class ValueMapper implements ObjectFunction {
                 return SharedValues.NONE;
             case 3:
                 ((List) value).getClass();
-                return unit;
+                return UnitValue.INSTANCE;
             case 4:
                 ((UnitValue) value).getClass();
                 return Boolean.TRUE;
             case 5:
                 ((Signal) value).getClass();
-                return unit;
+                return UnitValue.INSTANCE;
             default:
                 ValueHolder holder = (ValueHolder) value;
                 holder.getClass();
