@@ -51,7 +51,7 @@ public final class ServiceProvider implements InstanceProvider {
                 CameraScheduler scheduler = (CameraScheduler) cameraComponent.schedulerProvider.get();
                 setup.getClass();
                 scheduler.getClass();
-                if (Logging.isLoggable(3, "")) {
+                if (Logging.isLoggable(Log.DEBUG, "")) {
                     Log.d("", "Prepared UseCaseGraphContext (Deferred)");
                 }
                 UseCaseSupplier firstSupplier = new UseCaseSupplier(setup, 0);
